@@ -5,9 +5,12 @@ import net.mcreator.morsimminenti.block.BloodOreBlock;
 import net.mcreator.morsimminenti.block.BloodStoneBlockBlock;
 import net.mcreator.morsimminenti.block.BloodStoneContainerBlock;
 import net.mcreator.morsimminenti.block.BloodfruitBlock;
+import net.mcreator.morsimminenti.block.BloodgrassBlock;
 import net.mcreator.morsimminenti.block.BloodstoneBlock;
 import net.mcreator.morsimminenti.block.CBSBlock;
 import net.mcreator.morsimminenti.block.CDSBlock;
+import net.mcreator.morsimminenti.block.CloudBlock;
+import net.mcreator.morsimminenti.block.DarkgrassBlock;
 import net.mcreator.morsimminenti.block.DeathOreBlock;
 import net.mcreator.morsimminenti.block.DeathleavesBlock;
 import net.mcreator.morsimminenti.block.DeathstoneBlock;
@@ -17,7 +20,10 @@ import net.mcreator.morsimminenti.block.FleshBlockBlock;
 import net.mcreator.morsimminenti.block.HeartPortalBlock;
 import net.mcreator.morsimminenti.block.ParaCrystalBlockBlock;
 import net.mcreator.morsimminenti.block.ReinforcedDeathStoneBlock;
+import net.mcreator.morsimminenti.block.WetcloudBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -55,4 +61,14 @@ public class MorsimminentiModBlocks {
 	public static final RegistryObject<Block> BLOOD_ORE = REGISTRY.register("blood_ore", BloodOreBlock::new);
 	public static final RegistryObject<Block> DEATH_ORE = REGISTRY.register("death_ore", DeathOreBlock::new);
 	public static final RegistryObject<Block> PARA_CRYSTAL_BLOCK = REGISTRY.register("para_crystal_block", ParaCrystalBlockBlock::new);
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", CloudBlock::new);
+	public static final RegistryObject<Block> WETCLOUD = REGISTRY.register("wetcloud", WetcloudBlock::new);
+	public static final RegistryObject<Block> BLOODGRASS = REGISTRY.register("bloodgrass", BloodgrassBlock::new);
+	public static final RegistryObject<Block> DARKGRASS = REGISTRY.register("darkgrass", DarkgrassBlock::new);
+	/**
+	 * The blood fluid exists in a world only inside this block; it has no collision and drops
+	 * nothing.
+	 */
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood",
+			() -> new LiquidBlock(() -> MorsimminentiModFluids.BLOOD.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_278788_()));
 }

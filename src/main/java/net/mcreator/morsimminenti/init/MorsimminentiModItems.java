@@ -30,7 +30,9 @@ import net.mcreator.morsimminenti.item.TearsOfBloodItem;
 import net.mcreator.morsimminenti.item.TheGospelDiscItem;
 import net.mcreator.morsimminenti.item.WraithstoneItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -130,6 +132,15 @@ public class MorsimminentiModItems {
 	public static final RegistryObject<Item> TEARS_OF_BLOOD = REGISTRY.register("tears_of_blood", TearsOfBloodItem::new);
 	public static final RegistryObject<Item> REANIMATED_SPAWN_EGG = REGISTRY.register("reanimated_spawn_egg",
 			() -> new ForgeSpawnEggItem(MorsimminentiModEntities.REANIMATED, -5963776, -2896955, new Item.Properties()));
+	public static final RegistryObject<Item> CLOUD = block(MorsimminentiModBlocks.CLOUD);
+	public static final RegistryObject<Item> WETCLOUD = block(MorsimminentiModBlocks.WETCLOUD);
+	public static final RegistryObject<Item> BLOODGRASS = block(MorsimminentiModBlocks.BLOODGRASS);
+	public static final RegistryObject<Item> DARKGRASS = block(MorsimminentiModBlocks.DARKGRASS);
+	/**
+	 * Places the blood source where it is emptied and leaves an empty bucket behind.
+	 */
+	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket",
+			() -> new BucketItem(MorsimminentiModFluids.BLOOD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
 
 	/**
 	 * Shorthand for a block item with default properties: it stacks normally and has no rarity

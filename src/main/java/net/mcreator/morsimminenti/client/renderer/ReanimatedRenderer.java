@@ -1,0 +1,22 @@
+package net.mcreator.morsimminenti.client.renderer;
+
+import net.mcreator.morsimminenti.entity.ReanimatedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the Reanimated mob with the player model.
+ */
+public class ReanimatedRenderer extends MobRenderer<ReanimatedEntity, HumanoidModel<ReanimatedEntity>> {
+	public ReanimatedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReanimatedEntity entity) {
+		return new ResourceLocation("morsimminenti:textures/entities/reanimated.png");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tesselator.
+package com.mojang.blaze3d.vertex;
+public class Tesselator {
+	static final Tesselator INSTANCE = new Tesselator();
+	private final BufferBuilder builder = new BufferBuilder();
+	public static Tesselator m_85913_() { return INSTANCE; }
+	public BufferBuilder m_85915_() { return builder; }
+}

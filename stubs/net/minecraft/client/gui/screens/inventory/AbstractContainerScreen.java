@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) {
+		super(title);
+		f_97732_ = menu;
+	}
+	protected abstract void m_7286_(GuiGraphics g, float tick, int x, int y);
+	public void m_88315_(GuiGraphics g, int x, int y, float tick) {
+		// centred on a 427x240 screen
+		f_97735_ = (427 - f_97726_) / 2;
+		f_97736_ = (240 - f_97727_) / 2;
+		m_7286_(g, tick, x, y);
+	}
+}

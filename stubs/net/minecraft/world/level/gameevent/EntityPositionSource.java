@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityPositionSource: an entity's position, raised by an offset.
+package net.minecraft.world.level.gameevent;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityPositionSource implements PositionSource {
+	public EntityPositionSource(Entity entity, float yOffset) {
+	}
+}
