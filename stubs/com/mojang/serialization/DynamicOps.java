@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps: the format a codec writes to and reads from.
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {
 }

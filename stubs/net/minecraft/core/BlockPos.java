@@ -1,46 +1,20 @@
-// Stand-in for Minecraft's BlockPos (with Vec3i folded in): only what this mod calls.
+// Stand-in for Minecraft's BlockPos (with Vec3i folded in).
 package net.minecraft.core;
-
 public class BlockPos {
 	private final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-	}
-
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

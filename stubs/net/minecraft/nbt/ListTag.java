@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ListTag: a list of tags.
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
-
 import java.util.ArrayList;
-
 public class ListTag extends ArrayList<Tag> implements Tag {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Tag: a value that NBT holds.
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
-
 public interface Tag {
 }

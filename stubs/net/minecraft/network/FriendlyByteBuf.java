@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the extra data a menu may receive; the stand-in sends none.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {
 }

@@ -1,28 +1,19 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld plus a level for each dimension file in the data packs.
+// Stand-in for Minecraft's MinecraftServer: the overworld plus each data pack dimension.
 package net.minecraft.server;
-
 import com.google.common.reflect.ClassPath;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	// Read by the levels; set through m_129827_.
 	public Difficulty difficulty = Difficulty.NORMAL;
-
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try {
@@ -33,20 +24,8 @@ public class MinecraftServer {
 					levels.put(key, new ServerLevel(this, key));
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		this.difficulty = difficulty;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public void m_129827_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
 }

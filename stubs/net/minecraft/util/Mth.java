@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Mth: only what this mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
-
 public class Mth {
-	public static int m_216287_(RandomSource random, int min, int max) {
-		return min + random.m_188503_(max - min + 1);
-	}
+	public static int m_216287_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
 }

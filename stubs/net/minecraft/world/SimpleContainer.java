@@ -1,33 +1,17 @@
-// Stand-in for Minecraft's SimpleContainer: an array of stacks saved as a list.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
-
 import java.util.Arrays;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	public int m_6643_() {
-		return items.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();
 		for (ItemStack stack : items)
@@ -35,7 +19,6 @@ public class SimpleContainer implements Container {
 				list.add(stack.m_41739_(new CompoundTag()));
 		return list;
 	}
-
 	// Fills the slots in order with the saved stacks.
 	public void m_7797_(ListTag list) {
 		Arrays.fill(items, ItemStack.f_41583_);

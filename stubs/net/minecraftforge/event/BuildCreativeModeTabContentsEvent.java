@@ -1,38 +1,20 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects one vanilla tab's entries.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
 	private final List<ItemStack> entries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
 	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public boolean hasPermissions() {
-		return hasPermissions;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
-
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public boolean hasPermissions() { return hasPermissions; }
+	public List<ItemStack> getEntries() { return entries; }
+	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

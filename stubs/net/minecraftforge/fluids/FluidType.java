@@ -1,13 +1,8 @@
-// Stand-in for Forge's FluidType: only what this mod calls.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
-
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,32 +1,21 @@
-// Stand-in for Forge's mod loading: constructs a @Mod class on its own mod bus, registers the mod's
-// @Mod.EventBusSubscriber classes, then fires the registry and setup events in the game's order. The
-// stand-in is a client with its own server, so client-only subscribers load too.
+// Stand-in for Forge's mod loading: makes the mod bus, constructs the @Mod class, registers its
+// subscribers (client ones too: the stand-in is a client with its own server), fires the events.
 package net.minecraftforge.fml;
-
 import com.google.common.reflect.ClassPath;
-
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
-
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modEventBus = new IEventBus();
@@ -34,7 +23,6 @@ public class ModLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-
 	private ModLoader(Class<?> modClass) throws Exception {
 		new FMLJavaModLoadingContext(modEventBus);
 		mod = modClass.getConstructor().newInstance();
@@ -65,7 +53,6 @@ public class ModLoader {
 			tabs.add(tab);
 		}
 	}
-
 	/**
 	 * Loads the mod once; later calls return the same loading, since the game registers a mod only once.
 	 */
@@ -74,8 +61,6 @@ public class ModLoader {
 			if (loaded == null)
 				loaded = new ModLoader(modClass);
 			return loaded;
-		} catch (Exception e) {
-			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Failed to load " + modClass.getName(), e); }
 	}
 }

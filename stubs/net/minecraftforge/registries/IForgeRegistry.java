@@ -1,50 +1,23 @@
-// Stand-in for Forge's IForgeRegistry: one registry's entries by id, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class IForgeRegistry<T> {
 	// Every registry made so far, by key.
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<T>> key;
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
-
-	private IForgeRegistry(ResourceKey<Registry<T>> key) {
-		this.key = key;
-	}
-
+	private IForgeRegistry(ResourceKey<Registry<T>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
-	static <T> IForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<T>>) k));
-	}
-
-	public ResourceKey<Registry<T>> getRegistryKey() {
-		return key;
-	}
-
+	static <T> IForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) { return (IForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<T>>) k)); }
+	public ResourceKey<Registry<T>> getRegistryKey() { return key; }
 	void register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
 	}
-
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.inverse().get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(T value) { return entries.inverse().get(value); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BufferBuilder: collects vertices as {x, y, z, u, v}.
 package com.mojang.blaze3d.vertex;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class BufferBuilder implements VertexConsumer {
 	private List<float[]> vertices = new ArrayList<>();
 	public void m_166779_(VertexFormat.Mode m, VertexFormat f) { vertices = new ArrayList<>(); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics: records what is blitted.
+// Stand-in for Minecraft's GuiGraphics: the stand-in draws nothing.
 package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public final java.util.List<ResourceLocation> blits = new java.util.ArrayList<>();
-	public void m_280218_(ResourceLocation t, int x, int y, int u, int v, int w, int h) { blits.add(t); }
+	public void m_280218_(ResourceLocation t, int x, int y, int u, int v, int w, int h) {}
 }

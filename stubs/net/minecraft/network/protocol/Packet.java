@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Packet: the stand-in has no network.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ServerPlayer: a player in a server level.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,35 +1,18 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots and moving stacks between them.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38840_ = id; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public abstract boolean m_6875_(Player player);
-
 	// Tops up stacks of the same item first, then fills empty slots; the stack given shrinks by what moved.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

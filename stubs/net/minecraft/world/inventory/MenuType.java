@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's MenuType: makes the client's copy of a menu.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, new FriendlyByteBuf());
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T m_39985_(int id, Inventory inventory) { return factory.create(id, inventory, new FriendlyByteBuf()); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's AxeItem: a tool on a tier.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

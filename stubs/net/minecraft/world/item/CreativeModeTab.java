@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: only the output the mod fills.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's HoeItem: a tool on a tier.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
-
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
-	}
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ShovelItem: a tool on a tier.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
-	}
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SwordItem: a tool on a tier.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only a type for tooltips.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ITeleporter: the stand-in's teleporters keep the entity's position.
+// Stand-in for Forge's ITeleporter: teleporters here keep the position.
 package net.minecraftforge.common.util;
-
 public interface ITeleporter {
 }

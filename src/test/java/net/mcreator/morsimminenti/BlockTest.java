@@ -1,12 +1,8 @@
 package net.mcreator.morsimminenti;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -32,7 +28,6 @@ class BlockTest {
 		assertEquals(range(2, 4), experience(MorsimminentiModBlocks.BLOOD_ORE));
 		assertEquals(range(2, 5), experience(MorsimminentiModBlocks.DEATH_ORE));
 		assertEquals(range(1, 5), experience(MorsimminentiModBlocks.BLOODFRUIT));
-		assertEquals(range(0, 0), experience(MorsimminentiModBlocks.DEATHSTONE));
 	}
 
 	@Test

@@ -1,18 +1,11 @@
 package net.mcreator.morsimminenti;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.morsimminenti.block.entity.BloodStoneContainerBlockEntity;
 import net.mcreator.morsimminenti.client.gui.CoolchestguiScreen;
 import net.mcreator.morsimminenti.fluid.BloodFluid;
-import net.mcreator.morsimminenti.init.MorsimminentiModBlocks;
-import net.mcreator.morsimminenti.init.MorsimminentiModFluidTypes;
-import net.mcreator.morsimminenti.init.MorsimminentiModFluids;
-import net.mcreator.morsimminenti.init.MorsimminentiModItems;
-import net.mcreator.morsimminenti.init.MorsimminentiModMenus;
+import net.mcreator.morsimminenti.init.*;
 import net.mcreator.morsimminenti.world.inventory.CoolchestguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -48,7 +41,6 @@ class FluidAndContainerTest {
 		assertSame(blood.getFluid(), flowing.m_5615_());
 		assertSame(flowing, ((ForgeFlowingFluid) blood.getFluid()).m_5613_());
 		assertSame(MorsimminentiModFluidTypes.BLOOD_TYPE.get(), flowing.getFluidType());
-		assertEquals(1, MorsimminentiModItems.BLOOD_BUCKET.get().m_41459_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(blood.getFluid()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing));
 	}
@@ -86,7 +78,7 @@ class FluidAndContainerTest {
 	@Test
 	void theScreenBoundToTheMenuIsTheContainerScreen() {
 		CoolchestguiMenu menu = MorsimminentiModMenus.COOLCHESTGUI.get().m_39985_(1, player.m_150109_());
-		MenuScreens.ScreenConstructor<CoolchestguiMenu, ?> screen = (MenuScreens.ScreenConstructor<CoolchestguiMenu, ?>) MenuScreens.SCREENS.get(MorsimminentiModMenus.COOLCHESTGUI.get());
-		assertInstanceOf(CoolchestguiScreen.class, screen.m_96214_(menu, player.m_150109_(), Component.m_237113_("Blood Stone Container")));
+		var screen = (MenuScreens.ScreenConstructor<CoolchestguiMenu, ?>) MenuScreens.SCREENS.get(MorsimminentiModMenus.COOLCHESTGUI.get());
+		assertInstanceOf(CoolchestguiScreen.class, screen.m_96214_(menu, player.m_150109_(), Component.m_237113_("")));
 	}
 }

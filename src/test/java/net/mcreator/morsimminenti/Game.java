@@ -1,5 +1,6 @@
 package net.mcreator.morsimminenti;
 
+import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;

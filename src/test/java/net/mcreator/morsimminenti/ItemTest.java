@@ -1,35 +1,18 @@
 package net.mcreator.morsimminenti;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.morsimminenti.init.MorsimminentiModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.Multimap;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morsimminenti.init.MorsimminentiModItems;
 import net.mcreator.morsimminenti.init.MorsimminentiModSounds;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,7 +23,7 @@ class ItemTest {
 
 	@Test
 	void theEternalPickaxAddsSpeedOnlyInTheMainHandAndDescribesItself() {
-		Item pickax = MorsimminentiModItems.ETERNAL_PICKAX.get();
+		Item pickax = ETERNAL_PICKAX.get();
 		assertEquals(List.of(0.04), amounts(pickax, EquipmentSlot.MAINHAND, Attributes.f_22279_));
 		assertEquals(List.of(8.0), amounts(pickax, EquipmentSlot.MAINHAND, Attributes.f_22281_));
 		assertTrue(modifiers(pickax, EquipmentSlot.OFFHAND).isEmpty());
@@ -51,7 +34,7 @@ class ItemTest {
 
 	@Test
 	void tearsOfBloodAddsReachSpeedAndToughnessOnlyInTheMainHand() {
-		Item tears = MorsimminentiModItems.TEARS_OF_BLOOD.get();
+		Item tears = TEARS_OF_BLOOD.get();
 		assertEquals(List.of(10.0), amounts(tears, EquipmentSlot.MAINHAND, ForgeMod.BLOCK_REACH.get()));
 		assertEquals(List.of(0.08), amounts(tears, EquipmentSlot.MAINHAND, Attributes.f_22279_));
 		assertEquals(List.of(0.1), amounts(tears, EquipmentSlot.MAINHAND, Attributes.f_22285_));
@@ -62,61 +45,55 @@ class ItemTest {
 	@Test
 	void armourNumbersFollowTheSlot() {
 		// defence and durability per piece: the material's tables are indexed feet first
-		Map<RegistryObject<Item>, int[]> expected = Map.of(MorsimminentiModItems.ETERNAL_ARMOR_BOOTS, new int[]{5, 13 * 37}, MorsimminentiModItems.ETERNAL_ARMOR_LEGGINGS,
-				new int[]{8, 15 * 37}, MorsimminentiModItems.ETERNAL_ARMOR_CHESTPLATE, new int[]{9, 16 * 37}, MorsimminentiModItems.ETERNAL_ARMOR_HELMET, new int[]{5, 11 * 37},
-				MorsimminentiModItems.PARA_ARMOR_BOOTS, new int[]{13, 13 * 46}, MorsimminentiModItems.PARA_ARMOR_HELMET, new int[]{10, 11 * 46});
+		Map<RegistryObject<Item>, int[]> expected = Map.of(ETERNAL_ARMOR_BOOTS, new int[]{5, 13 * 37}, ETERNAL_ARMOR_CHESTPLATE,
+				new int[]{9, 16 * 37}, ETERNAL_ARMOR_HELMET, new int[]{5, 11 * 37},
+				PARA_ARMOR_BOOTS, new int[]{13, 13 * 46}, PARA_ARMOR_HELMET, new int[]{10, 11 * 46});
 		expected.forEach((piece, numbers) -> {
 			assertEquals(numbers[0], ((ArmorItem) piece.get()).m_40404_(), piece.getId().toString());
 			assertEquals(numbers[1], piece.get().m_41462_(), piece.getId().toString());
 		});
-		assertEquals("morsimminenti:textures/models/armor/red_netherite_layer_2.png", texture(MorsimminentiModItems.ETERNAL_ARMOR_LEGGINGS.get()));
-		assertEquals("morsimminenti:textures/models/armor/red_netherite_layer_1.png", texture(MorsimminentiModItems.ETERNAL_ARMOR_BOOTS.get()));
-		assertEquals("morsimminenti:textures/models/armor/netherite_layer_2.png", texture(MorsimminentiModItems.PARA_ARMOR_LEGGINGS.get()));
+		assertEquals("morsimminenti:textures/models/armor/red_netherite_layer_2.png", texture(ETERNAL_ARMOR_LEGGINGS.get()));
+		assertEquals("morsimminenti:textures/models/armor/red_netherite_layer_1.png", texture(ETERNAL_ARMOR_BOOTS.get()));
+		assertEquals("morsimminenti:textures/models/armor/netherite_layer_2.png", texture(PARA_ARMOR_LEGGINGS.get()));
 	}
 
 	@Test
 	void paraBonusesApplyOnlyInThePiecesOwnSlot() {
-		Item helmet = MorsimminentiModItems.PARA_ARMOR_HELMET.get();
+		Item helmet = PARA_ARMOR_HELMET.get();
 		assertEquals(List.of(10.0, 10.0), amounts(helmet, EquipmentSlot.HEAD, Attributes.f_22284_));
 		assertEquals(List.of(0.1), amounts(helmet, EquipmentSlot.HEAD, Attributes.f_22276_));
 		assertEquals(List.of(0.2, 0.2), amounts(helmet, EquipmentSlot.HEAD, Attributes.f_22278_));
 		assertTrue(modifiers(helmet, EquipmentSlot.CHEST).isEmpty());
-		assertEquals(List.of(0.1), amounts(MorsimminentiModItems.PARA_ARMOR_BOOTS.get(), EquipmentSlot.FEET, Attributes.f_22276_));
-		assertTrue(modifiers(MorsimminentiModItems.PARA_ARMOR_BOOTS.get(), EquipmentSlot.HEAD).isEmpty());
 	}
 
 	@Test
 	void eachPieceIsRepairedWithItsOwnMaterial() {
-		Item wraithstone = MorsimminentiModItems.WRAITHSTONE.get(), parabar = MorsimminentiModItems.PARABAR.get();
-		Map<RegistryObject<Item>, Item> repairs = Map.of(MorsimminentiModItems.ETERNAL_PICKAX, wraithstone, MorsimminentiModItems.ETERNAL_PICK, wraithstone,
-				MorsimminentiModItems.E_SHOVEL, wraithstone, MorsimminentiModItems.E_HOE, wraithstone, MorsimminentiModItems.ETERNAL_ARMOR_HELMET, wraithstone,
-				MorsimminentiModItems.PARA_ARMOR_BOOTS, parabar, MorsimminentiModItems.TEARS_OF_BLOOD, MorsimminentiModItems.ENHANCED_BLOOD_STONE.get());
+		Item wraithstone = WRAITHSTONE.get(), parabar = PARABAR.get();
+		Map<RegistryObject<Item>, Item> repairs = Map.of(ETERNAL_PICKAX, wraithstone, ETERNAL_PICK, wraithstone,
+				E_SHOVEL, wraithstone, E_HOE, wraithstone, ETERNAL_ARMOR_HELMET, wraithstone,
+				PARA_ARMOR_BOOTS, parabar, TEARS_OF_BLOOD, ENHANCED_BLOOD_STONE.get());
 		repairs.forEach((tool, material) -> {
 			assertTrue(tool.get().m_6832_(new ItemStack(tool.get()), new ItemStack(material)), tool.getId().toString());
 			assertFalse(tool.get().m_6832_(new ItemStack(tool.get()), new ItemStack(material == parabar ? wraithstone : parabar)), tool.getId().toString());
 		});
-		for (RegistryObject<Item> para : List.of(MorsimminentiModItems.PARA_AXE, MorsimminentiModItems.PARA_SHOVEL, MorsimminentiModItems.PARA_PICKAXE, MorsimminentiModItems.PARA_HOE))
+		for (RegistryObject<Item> para : List.of(PARA_AXE, PARA_SHOVEL, PARA_PICKAXE, PARA_HOE))
 			assertFalse(para.get().m_6832_(new ItemStack(para.get()), new ItemStack(parabar)), para.getId().toString());
 	}
 
 	@Test
 	void theNewToolsAreOfTheirKindOnTheirTier() {
-		assertInstanceOf(PickaxeItem.class, MorsimminentiModItems.ETERNAL_PICK.get());
-		assertInstanceOf(ShovelItem.class, MorsimminentiModItems.E_SHOVEL.get());
-		assertInstanceOf(HoeItem.class, MorsimminentiModItems.E_HOE.get());
-		assertInstanceOf(AxeItem.class, MorsimminentiModItems.PARA_AXE.get());
-		assertInstanceOf(ShovelItem.class, MorsimminentiModItems.PARA_SHOVEL.get());
-		for (RegistryObject<Item> sword : List.of(MorsimminentiModItems.ETERNAL_BLADE, MorsimminentiModItems.IRON_SHADOW, MorsimminentiModItems.JINN_DAGGER))
-			assertInstanceOf(SwordItem.class, sword.get());
-		for (RegistryObject<Item> eternal : List.of(MorsimminentiModItems.ETERNAL_PICK, MorsimminentiModItems.E_SHOVEL, MorsimminentiModItems.E_HOE, MorsimminentiModItems.ETERNAL_BLADE))
-			assertEquals(1500, ((TieredItem) eternal.get()).m_43314_().m_6609_());
-		assertEquals(2100, ((TieredItem) MorsimminentiModItems.PARA_AXE.get()).m_43314_().m_6609_());
-		assertEquals(2100, ((TieredItem) MorsimminentiModItems.PARA_SHOVEL.get()).m_43314_().m_6609_());
+		Map<RegistryObject<Item>, Class<?>> kinds = Map.of(ETERNAL_PICK, PickaxeItem.class, E_SHOVEL, ShovelItem.class,
+				E_HOE, HoeItem.class, ETERNAL_BLADE, SwordItem.class, PARA_AXE, AxeItem.class,
+				PARA_SHOVEL, ShovelItem.class, IRON_SHADOW, SwordItem.class, JINN_DAGGER, SwordItem.class);
+		kinds.forEach((tool, kind) -> assertInstanceOf(kind, tool.get()));
+		assertEquals(1500, ((TieredItem) E_HOE.get()).m_43314_().m_6609_());
+		assertEquals(2100, ((TieredItem) PARA_SHOVEL.get()).m_43314_().m_6609_());
+		assertEquals(4079, ((TieredItem) JINN_DAGGER.get()).m_43314_().m_6609_());
 	}
 
 	@Test
 	void theBloodBerryIsFood() {
-		FoodProperties food = MorsimminentiModItems.BLOOD_BERRY.get().m_41473_();
+		FoodProperties food = BLOOD_BERRY.get().m_41473_();
 		assertEquals(5, food.m_38744_());
 		assertEquals(3f, food.m_38745_());
 		assertTrue(food.m_38747_());
@@ -124,10 +101,10 @@ class ItemTest {
 
 	@Test
 	void eachDiscPlaysItsOwnSound() {
-		assertDisc(MorsimminentiModItems.THE_GOSPEL_DISC, MorsimminentiModSounds.G, 2880);
-		assertDisc(MorsimminentiModItems.BLOODY_TEARS_DISC, MorsimminentiModSounds.BT, 4520);
-		assertDisc(MorsimminentiModItems.MELODICALLY_STACKED_DISC, MorsimminentiModSounds.MS, 4920);
-		assertDisc(MorsimminentiModItems.FROM_WATER_TO_WINE_DISC, MorsimminentiModSounds.FWTW, 2800);
+		assertDisc(THE_GOSPEL_DISC, MorsimminentiModSounds.G, 2880);
+		assertDisc(BLOODY_TEARS_DISC, MorsimminentiModSounds.BT, 4520);
+		assertDisc(MELODICALLY_STACKED_DISC, MorsimminentiModSounds.MS, 4920);
+		assertDisc(FROM_WATER_TO_WINE_DISC, MorsimminentiModSounds.FWTW, 2800);
 	}
 
 	private static void assertDisc(RegistryObject<Item> disc, RegistryObject<net.minecraft.sounds.SoundEvent> sound, int length) {

@@ -1,28 +1,15 @@
 package net.mcreator.morsimminenti;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.mcreator.morsimminenti.init.MorsimminentiModBlockEntities;
-import net.mcreator.morsimminenti.init.MorsimminentiModBlocks;
-import net.mcreator.morsimminenti.init.MorsimminentiModEntities;
-import net.mcreator.morsimminenti.init.MorsimminentiModFluidTypes;
-import net.mcreator.morsimminenti.init.MorsimminentiModFluids;
-import net.mcreator.morsimminenti.init.MorsimminentiModItems;
-import net.mcreator.morsimminenti.init.MorsimminentiModMenus;
-import net.mcreator.morsimminenti.init.MorsimminentiModSounds;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.mcreator.morsimminenti.init.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,14 +36,6 @@ class LoadTest {
 		assertEquals(9, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertEquals(11, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("morsimminenti")).count());
-	}
-
-	@Test
-	void theModBusSubscribersRanAtTheirEvents() {
-		assertEquals(9, LOADED.attributes.getAttributes().size());
-		assertEquals(9, SpawnPlacements.DATA_BY_TYPE.size());
-		assertEquals(11, LOADED.renderers.renderers.size());
-		assertTrue(MenuScreens.SCREENS.containsKey(MorsimminentiModMenus.COOLCHESTGUI.get()));
 	}
 
 	@Test

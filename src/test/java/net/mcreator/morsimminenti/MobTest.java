@@ -1,44 +1,22 @@
 package net.mcreator.morsimminenti;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.morsimminenti.init.MorsimminentiModItems.*;
+import static net.mcreator.morsimminenti.init.MorsimminentiModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.function.BiPredicate;
 
-import net.mcreator.morsimminenti.entity.BEntity;
-import net.mcreator.morsimminenti.entity.BoooEntity;
-import net.mcreator.morsimminenti.entity.BoootoooEntity;
-import net.mcreator.morsimminenti.entity.EternalCowEntity;
-import net.mcreator.morsimminenti.entity.FalseentityEntity;
-import net.mcreator.morsimminenti.entity.JinnayaEntity;
-import net.mcreator.morsimminenti.entity.ReanimatedEntity;
-import net.mcreator.morsimminenti.entity.StalkerEntity;
-import net.mcreator.morsimminenti.entity.ThrallEntity;
-import net.mcreator.morsimminenti.entity.VandalEntity;
-import net.mcreator.morsimminenti.entity.WraithEntity;
-import net.mcreator.morsimminenti.init.MorsimminentiModBlocks;
-import net.mcreator.morsimminenti.init.MorsimminentiModEntities;
-import net.mcreator.morsimminenti.init.MorsimminentiModItems;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.morsimminenti.entity.*;
+import net.mcreator.morsimminenti.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
@@ -52,10 +30,10 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class MobTest {
-	private static final Map<RegistryObject<Item>, Class<?>> EGGS = Map.of(MorsimminentiModItems.MORSIMMINENTI_SPAWN_EGG, WraithEntity.class, MorsimminentiModItems.ETERNAL_COW_SPAWN_EGG,
-			EternalCowEntity.class, MorsimminentiModItems.FALSEENTITY_SPAWN_EGG, FalseentityEntity.class, MorsimminentiModItems.THRALL_SPAWN_EGG, ThrallEntity.class,
-			MorsimminentiModItems.VANDAL_SPAWN_EGG, VandalEntity.class, MorsimminentiModItems.B_SPAWN_EGG, BEntity.class, MorsimminentiModItems.JINNAYA_SPAWN_EGG, JinnayaEntity.class,
-			MorsimminentiModItems.STALKER_SPAWN_EGG, StalkerEntity.class, MorsimminentiModItems.REANIMATED_SPAWN_EGG, ReanimatedEntity.class);
+	private static final Map<RegistryObject<Item>, Class<?>> EGGS = Map.of(MORSIMMINENTI_SPAWN_EGG, WraithEntity.class, ETERNAL_COW_SPAWN_EGG,
+			EternalCowEntity.class, FALSEENTITY_SPAWN_EGG, FalseentityEntity.class, THRALL_SPAWN_EGG, ThrallEntity.class,
+			VANDAL_SPAWN_EGG, VandalEntity.class, B_SPAWN_EGG, BEntity.class, JINNAYA_SPAWN_EGG, JinnayaEntity.class,
+			STALKER_SPAWN_EGG, StalkerEntity.class, REANIMATED_SPAWN_EGG, ReanimatedEntity.class);
 	private final Game game = new Game();
 	private final ServerPlayer player = new ServerPlayer(game.overworld);
 	private final BlockPos ground = new BlockPos(0, 64, 0);
@@ -76,31 +54,32 @@ class MobTest {
 
 	@Test
 	void attributesComeFromEachMobAndBFromTheCreeper() {
-		assertEquals(24, Game.LOADED.attributes.getAttributes().get(MorsimminentiModEntities.VANDAL.get()).m_22245_(Attributes.f_22276_));
-		assertEquals(3, Game.LOADED.attributes.getAttributes().get(MorsimminentiModEntities.STALKER.get()).m_22245_(Attributes.f_22281_));
-		assertEquals(Creeper.m_32318_().m_22265_().m_22245_(Attributes.f_22279_), Game.LOADED.attributes.getAttributes().get(MorsimminentiModEntities.B.get()).m_22245_(Attributes.f_22279_));
+		var attributes = Game.LOADED.attributes.getAttributes();
+		assertEquals(24, attributes.get(VANDAL.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(3, attributes.get(STALKER.get()).m_22245_(Attributes.f_22281_));
+		assertEquals(Creeper.m_32318_().m_22265_().m_22245_(Attributes.f_22279_), attributes.get(B.get()).m_22245_(Attributes.f_22279_));
 	}
 
 	@Test
 	void mobsSpawnOnGroundInTheDarkButNeverOnPeaceful() {
-		BlockPos pos = ground.m_7494_();
 		game.overworld.m_46597_(ground, MorsimminentiModBlocks.DEATHSTONE.get().m_49966_());
 		for (EntityType<?> type : Game.LOADED.attributes.getAttributes().keySet()) {
-			game.overworld.m_8615_(18000);
-			assertTrue(SpawnPlacements.m_217074_(type, game.overworld, MobSpawnType.NATURAL, pos, game.overworld.f_46441_), type.toString());
-			assertFalse(SpawnPlacements.m_217074_(type, game.overworld, MobSpawnType.NATURAL, pos.m_7494_(), game.overworld.f_46441_));
-			game.overworld.m_8615_(6000);
-			assertFalse(SpawnPlacements.m_217074_(type, game.overworld, MobSpawnType.NATURAL, pos, game.overworld.f_46441_));
-			game.overworld.m_8615_(18000);
+			BiPredicate<Long, BlockPos> spawns = (time, pos) -> {
+				game.overworld.m_8615_(time);
+				return SpawnPlacements.m_217074_(type, game.overworld, MobSpawnType.NATURAL, pos, game.overworld.f_46441_);
+			};
+			assertTrue(spawns.test(18000L, ground.m_7494_()), type.toString());
+			assertFalse(spawns.test(18000L, ground.m_7494_().m_7494_()), "not in the air");
+			assertFalse(spawns.test(6000L, ground.m_7494_()), "not by day");
 			game.server.m_129827_(Difficulty.PEACEFUL, true);
-			assertFalse(SpawnPlacements.m_217074_(type, game.overworld, MobSpawnType.NATURAL, pos, game.overworld.f_46441_));
+			assertFalse(spawns.test(18000L, ground.m_7494_()), "not on Peaceful");
 			game.server.m_129827_(Difficulty.NORMAL, true);
 		}
 	}
 
 	@Test
 	void vandalShootsABoooAtItsTargetAndDropsAShadowCore() {
-		VandalEntity vandal = MorsimminentiModEntities.VANDAL.get().m_20615_(game.overworld);
+		VandalEntity vandal = VANDAL.get().m_20615_(game.overworld);
 		player.m_6034_(10, 0, 0);
 		vandal.m_6504_(player, 1f);
 		BoooEntity booo = (BoooEntity) game.overworld.m_8583_().get(0);
@@ -110,16 +89,16 @@ class MobTest {
 		booo.m_8119_();
 		assertTrue(booo.m_20185_() > 1.5, "moves when it ticks");
 		vandal.m_6667_(new DamageSource());
-		assertSame(MorsimminentiModItems.SHADOW_CORE.get(), ((ItemEntity) game.overworld.m_8583_().get(1)).m_32055_().m_41720_());
+		assertSame(SHADOW_CORE.get(), ((ItemEntity) game.overworld.m_8583_().get(1)).m_32055_().m_41720_());
 	}
 
 	@Test
 	void vandalSavesItsVibrationListenerAndKeepsTheDefaultWhenTheTagDoesNotParse() {
-		VandalEntity vandal = MorsimminentiModEntities.VANDAL.get().m_20615_(game.overworld);
+		VandalEntity vandal = VANDAL.get().m_20615_(game.overworld);
 		CompoundTag saved = new CompoundTag();
 		vandal.m_7380_(saved);
 		assertTrue(saved.m_128425_("listener", 10));
-		VandalEntity loaded = MorsimminentiModEntities.VANDAL.get().m_20615_(game.overworld);
+		VandalEntity loaded = VANDAL.get().m_20615_(game.overworld);
 		VibrationSystem.Data before = loaded.m_280002_();
 		loaded.m_7378_(saved);
 		assertNotSame(before, loaded.m_280002_());
@@ -148,6 +127,6 @@ class MobTest {
 				assertEquals("morsimminenti:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", renderer.m_5478_(entity).toString());
 			}
 		});
-		assertInstanceOf(BoootoooEntity.class, MorsimminentiModEntities.BOOOTOOO.get().m_20615_(game.overworld));
+		assertInstanceOf(BoootoooEntity.class, BOOOTOOO.get().m_20615_(game.overworld));
 	}
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's Creeper: only what this mod calls.
+// Stand-in for Minecraft's Creeper.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public class Creeper extends Monster {
-	public Creeper(EntityType<? extends Creeper> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_32318_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
-	}
+	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_32318_() { return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Inventory: the 36 main slots, hotbar first.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.SimpleContainer;
-
 public class Inventory extends SimpleContainer {
-	public Inventory(Player player) {
-		super(36);
-	}
+	public Inventory(Player player) { super(36); }
 }

@@ -1,30 +1,15 @@
-// Stand-in for Minecraft's AbstractArrow (with Projectile folded in): flies in a straight line under gravity.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-		owner = shooter;
 	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	// Heads along (x, y, z) at the given speed, spread by the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -32,18 +17,10 @@ public abstract class AbstractArrow extends Entity {
 		var random = m_9236_().f_46441_;
 		m_20256_(new Vec3((x / length + random.m_188583_() * spread) * velocity, (y / length + random.m_188583_() * spread) * velocity, (z / length + random.m_188583_() * spread) * velocity));
 	}
-
-	public void m_36781_(double damage) {
-	}
-
-	public void m_36735_(int knockback) {
-	}
-
-	public void m_36762_(boolean crit) {
-	}
-
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean crit) {}
 	protected abstract ItemStack m_7941_();
-
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_();

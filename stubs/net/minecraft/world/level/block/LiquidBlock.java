@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's LiquidBlock (Forge's form): the block a fluid exists in.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundType: only those this mod calls.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DynamicGameEventListener: wraps the listener that a level registers.
+// Stand-in for Minecraft's DynamicGameEventListener.
 package net.minecraft.world.level.gameevent;
-
 public class DynamicGameEventListener<T> {
-	public DynamicGameEventListener(T listener) {
-	}
+	public DynamicGameEventListener(T listener) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityPositionSource: an entity's position, raised by an offset.
+// Stand-in for Minecraft's EntityPositionSource.
 package net.minecraft.world.level.gameevent;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityPositionSource implements PositionSource {
-	public EntityPositionSource(Entity entity, float yOffset) {
-	}
+	public EntityPositionSource(Entity entity, float yOffset) {}
 }

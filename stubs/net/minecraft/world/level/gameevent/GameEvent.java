@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's GameEvent: only the types the listener's callbacks name.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft.world.level.gameevent;
-
 public class GameEvent {
-	public record Context() {
-	}
+	public record Context() {}
 }

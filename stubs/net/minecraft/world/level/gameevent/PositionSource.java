@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PositionSource: where a listener hears from.
+// Stand-in for Minecraft's PositionSource.
 package net.minecraft.world.level.gameevent;
-
 public interface PositionSource {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Heightmap: only the types this mod calls.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MapColor: only those this mod calls.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
-
 public class MapColor {
 	public static final MapColor f_283818_ = new MapColor();
 	public static final MapColor f_283883_ = new MapColor();

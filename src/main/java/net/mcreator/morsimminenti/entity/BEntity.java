@@ -25,9 +25,6 @@ import net.minecraftforge.network.PlayMessages;
  * target; its attributes are the creeper's.
  */
 public class BEntity extends Creeper {
-	/**
-	 * Client-side constructor used through setCustomClientFactory; the packet is ignored.
-	 */
 	public BEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MorsimminentiModEntities.B.get(), world);
 	}
@@ -55,8 +52,6 @@ public class BEntity extends Creeper {
 	}
 
 	public static void init() {
-		// Same rule as Vandal's: on the ground, never on Peaceful, only where it is dark enough
-		// and the general mob check passes.
 		SpawnPlacements.m_21754_(MorsimminentiModEntities.B.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -25,9 +25,6 @@ import net.minecraftforge.network.PlayMessages;
  * Hostile mob that melees players and spawns on the ground in the dark.
  */
 public class FalseentityEntity extends Monster {
-	/**
-	 * Client-side constructor used through setCustomClientFactory; the packet is ignored.
-	 */
 	public FalseentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MorsimminentiModEntities.FALSEENTITY.get(), world);
 	}
@@ -55,19 +52,12 @@ public class FalseentityEntity extends Monster {
 	}
 
 	public static void init() {
-		// Same rule as Vandal's: on the ground, never on Peaceful, only where it is dark enough
-		// and the general mob check passes.
 		SpawnPlacements.m_21754_(MorsimminentiModEntities.FALSEENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 24);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 30);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 30);
 	}
 }

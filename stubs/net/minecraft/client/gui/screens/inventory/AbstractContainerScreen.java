@@ -9,10 +9,4 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		f_97732_ = menu;
 	}
 	protected abstract void m_7286_(GuiGraphics g, float tick, int x, int y);
-	public void m_88315_(GuiGraphics g, int x, int y, float tick) {
-		// centred on a 427x240 screen
-		f_97735_ = (427 - f_97726_) / 2;
-		f_97736_ = (240 - f_97727_) / 2;
-		m_7286_(g, tick, x, y);
-	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Attributes: only those this mod calls.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);

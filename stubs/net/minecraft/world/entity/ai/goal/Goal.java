@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Goal: the stand-in runs no AI, so goals only answer whether they could start.
+// Stand-in for Minecraft's Goal: the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public boolean m_8045_() { return m_8036_(); }
 }

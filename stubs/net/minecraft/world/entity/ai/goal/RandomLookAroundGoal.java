@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: the stand-in runs no AI, so it never starts.
+// Stand-in for Minecraft's RandomLookAroundGoal: runs no AI.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
-
-	public boolean m_8036_() {
-		return false;
-	}
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's RangedAttackGoal: can start while the mob has a target.
+// Stand-in for Minecraft's RangedAttackGoal: runs no AI.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
-		this.mob = (Mob) mob;
-	}
-
-	public boolean m_8036_() {
-		return mob.m_5448_() != null;
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
+	public boolean m_8036_() { return false; }
 }

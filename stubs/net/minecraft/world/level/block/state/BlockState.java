@@ -1,33 +1,12 @@
-// Stand-in for Minecraft's BlockState: a block with no further properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectToolForDrops;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block block) { return this.block == block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
+	public boolean m_60834_() { return block.f_60439_.requiresCorrectToolForDrops; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's NoteBlockInstrument: only those this mod calls.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASEDRUM, GUITAR, IRON_XYLOPHONE
 }
