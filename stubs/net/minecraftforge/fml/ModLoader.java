@@ -53,9 +53,7 @@ public class ModLoader {
 			tabs.add(tab);
 		}
 	}
-	/**
-	 * Loads the mod once; later calls return the same loading, since the game registers a mod only once.
-	 */
+	// The game registers a mod only once, so later calls return the same loading.
 	public static synchronized ModLoader load(Class<?> modClass) {
 		try {
 			if (loaded == null)

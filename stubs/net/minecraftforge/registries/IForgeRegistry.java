@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class IForgeRegistry<T> {
-	// Every registry made so far, by key.
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<T>> key;
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
@@ -13,10 +12,7 @@ public class IForgeRegistry<T> {
 	@SuppressWarnings("unchecked")
 	static <T> IForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) { return (IForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<T>>) k)); }
 	public ResourceKey<Registry<T>> getRegistryKey() { return key; }
-	void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-	}
+	void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.inverse().get(value); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

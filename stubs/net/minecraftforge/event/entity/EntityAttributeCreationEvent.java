@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (attributes.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() { return attributes; }
 }

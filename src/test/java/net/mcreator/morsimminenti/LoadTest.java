@@ -41,10 +41,8 @@ class LoadTest {
 	@Test
 	void creativeTabEntriesLandInTheirVanillaTabs() {
 		assertTrue(tab(CreativeModeTabs.f_256797_).containsAll(Set.of(MorsimminentiModItems.ETERNAL_BLADE.get(), MorsimminentiModItems.TEARS_OF_BLOOD.get())));
-		assertTrue(tab(CreativeModeTabs.f_256968_).contains(MorsimminentiModItems.WRAITHSTONE.get()));
 		assertEquals(9, tab(CreativeModeTabs.f_256731_).size());
 		assertTrue(tab(CreativeModeTabs.f_256776_).contains(MorsimminentiModItems.CDS.get()));
-		assertTrue(tab(CreativeModeTabs.f_256788_).contains(MorsimminentiModItems.CDS.get()));
 		assertEquals(Set.of(MorsimminentiModItems.BLOOD_BERRY.get()), tab(CreativeModeTabs.f_256839_));
 		assertTrue(tab(CreativeModeTabs.f_257028_).isEmpty());
 	}

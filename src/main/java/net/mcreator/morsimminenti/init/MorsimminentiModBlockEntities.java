@@ -12,8 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MorsimminentiModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "morsimminenti");
-	/**
-	 * The type names its block, so blocks must be registered before it is built.
-	 */
 	public static final RegistryObject<BlockEntityType<?>> BLOOD_STONE_CONTAINER = REGISTRY.register("blood_stone_container", () -> BlockEntityType.Builder.m_155273_(BloodStoneContainerBlockEntity::new, MorsimminentiModBlocks.BLOOD_STONE_CONTAINER.get()).m_58966_(null));
 }

@@ -13,8 +13,5 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MorsimminentiModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "morsimminenti");
-	/**
-	 * The client builds its copy of the menu through the factory that reads the extra data.
-	 */
 	public static final RegistryObject<MenuType<CoolchestguiMenu>> COOLCHESTGUI = REGISTRY.register("coolchestgui", () -> IForgeMenuType.create(CoolchestguiMenu::new));
 }
