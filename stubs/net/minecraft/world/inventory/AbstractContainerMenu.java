@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;

@@ -25,9 +25,11 @@ class BlockTest {
 
 	@Test
 	void oresAndBloodfruitGiveExperienceOverTheirWholeRange() {
-		assertEquals(range(2, 4), experience(MorsimminentiModBlocks.BLOOD_ORE));
-		assertEquals(range(2, 5), experience(MorsimminentiModBlocks.DEATH_ORE));
-		assertEquals(range(1, 5), experience(MorsimminentiModBlocks.BLOODFRUIT));
+		assertEquals(range(2, 4), experience(MorsimminentiModBlocks.BLOOD_ORE, 0));
+		assertEquals(range(2, 5), experience(MorsimminentiModBlocks.DEATH_ORE, 0));
+		assertEquals(range(1, 5), experience(MorsimminentiModBlocks.BLOODFRUIT, 0));
+		for (RegistryObject<Block> block : List.of(MorsimminentiModBlocks.BLOOD_ORE, MorsimminentiModBlocks.DEATH_ORE, MorsimminentiModBlocks.BLOODFRUIT))
+			assertEquals(Set.of(0), experience(block, 1), "none with silk touch");
 	}
 
 	@Test
@@ -53,11 +55,11 @@ class BlockTest {
 		}
 	}
 
-	private static Set<Integer> experience(RegistryObject<Block> block) {
+	private static Set<Integer> experience(RegistryObject<Block> block, int silkTouch) {
 		RandomSource random = RandomSource.m_216327_();
 		Set<Integer> seen = new HashSet<>();
 		for (int i = 0; i < 500; i++)
-			seen.add(block.get().getExpDrop(block.get().m_49966_(), null, random, new BlockPos(0, 0, 0), 0, 0));
+			seen.add(block.get().getExpDrop(block.get().m_49966_(), null, random, new BlockPos(0, 0, 0), 0, silkTouch));
 		return seen;
 	}
 

@@ -18,8 +18,7 @@ public class BloodOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// A random whole number from 2 to 4, both included, whatever the fortune or silk touch
-		// level.
-		return Mth.m_216287_(random, 2, 4);
+		// A random whole number from 2 to 4, both included; none with silk touch.
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 2, 4) : 0;
 	}
 }

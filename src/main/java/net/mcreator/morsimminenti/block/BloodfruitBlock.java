@@ -27,8 +27,7 @@ public class BloodfruitBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// A random whole number from 1 to 5, both included. Fortune and silk touch do not change
-		// it.
-		return Mth.m_216287_(random, 1, 5);
+		// A random whole number from 1 to 5, both included; none with silk touch.
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 1, 5) : 0;
 	}
 }

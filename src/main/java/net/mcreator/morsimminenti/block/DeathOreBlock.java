@@ -18,7 +18,7 @@ public class DeathOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// A random whole number from 2 to 5, both included.
-		return Mth.m_216287_(random, 2, 5);
+		// A random whole number from 2 to 5, both included; none with silk touch.
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 2, 5) : 0;
 	}
 }

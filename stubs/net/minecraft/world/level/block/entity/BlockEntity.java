@@ -7,4 +7,5 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public void m_142466_(CompoundTag tag) {}
+	public void m_6596_() {}
 }

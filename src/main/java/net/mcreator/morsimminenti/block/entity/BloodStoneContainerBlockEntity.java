@@ -18,7 +18,13 @@ import net.minecraft.world.level.block.state.BlockState;
  * menu.
  */
 public class BloodStoneContainerBlockEntity extends BlockEntity implements MenuProvider {
-	private final SimpleContainer items = new SimpleContainer(27);
+	// A change to the slots marks the block entity, so the game saves it with its chunk.
+	private final SimpleContainer items = new SimpleContainer(27) {
+		@Override
+		public void m_6596_() {
+			BloodStoneContainerBlockEntity.this.m_6596_();
+		}
+	};
 
 	public BloodStoneContainerBlockEntity(BlockPos position, BlockState state) {
 		super(MorsimminentiModBlockEntities.BLOOD_STONE_CONTAINER.get(), position, state);
