@@ -93,7 +93,7 @@ public class VandalEntity extends Monster implements RangedAttackMob, VibrationS
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width, so a 0.6 wide mob
 				// against a 0.6 wide player gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));

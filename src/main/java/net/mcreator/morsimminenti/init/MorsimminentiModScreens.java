@@ -1,9 +1,7 @@
 package net.mcreator.morsimminenti.init;
 
 import net.mcreator.morsimminenti.client.gui.CoolchestguiScreen;
-import net.mcreator.morsimminenti.world.inventory.CoolchestguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class MorsimminentiModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CoolchestguiMenu>) MorsimminentiModMenus.COOLCHESTGUI.get(), CoolchestguiScreen::new);
+			MenuScreens.m_96206_(MorsimminentiModMenus.COOLCHESTGUI.get(), CoolchestguiScreen::new);
 		});
 	}
 
