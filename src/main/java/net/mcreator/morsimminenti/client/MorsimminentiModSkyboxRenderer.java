@@ -213,22 +213,22 @@ public class MorsimminentiModSkyboxRenderer {
 		final float size = 100.0f;
 
 		// Top face (+Y)
-		renderSkyboxQuad(poseStack, tesselator, -size, size, -size, 0.25f, 0.3333333333333333f, size, size, -size, 0.5f, 0.3333333333333333f, size, size, size, 0.5f, 0.0f, -size, size, size, 0.25f, 0.0f);
+		renderSkyboxQuad(poseStack, tesselator, -size, size, -size, 0.25f, 1 / 3f, size, size, -size, 0.5f, 1 / 3f, size, size, size, 0.5f, 0.0f, -size, size, size, 0.25f, 0.0f);
 
 		// Bottom face (-Y)
-		renderSkyboxQuad(poseStack, tesselator, -size, -size, -size, 0.25f, 0.6666666666666666f, -size, -size, size, 0.25f, 1.0f, size, -size, size, 0.5f, 1.0f, size, -size, -size, 0.5f, 0.6666666666666666f);
+		renderSkyboxQuad(poseStack, tesselator, -size, -size, -size, 0.25f, 2 / 3f, -size, -size, size, 0.25f, 1.0f, size, -size, size, 0.5f, 1.0f, size, -size, -size, 0.5f, 2 / 3f);
 
 		// -X face
-		renderSkyboxQuad(poseStack, tesselator, -size, -size, size, 0.0f, 0.6666666666666666f, -size, -size, -size, 0.25f, 0.6666666666666666f, -size, size, -size, 0.25f, 0.3333333333333333f, -size, size, size, 0.0f, 0.3333333333333333f);
+		renderSkyboxQuad(poseStack, tesselator, -size, -size, size, 0.0f, 2 / 3f, -size, -size, -size, 0.25f, 2 / 3f, -size, size, -size, 0.25f, 1 / 3f, -size, size, size, 0.0f, 1 / 3f);
 
 		// Front face (-Z)
-		renderSkyboxQuad(poseStack, tesselator, -size, -size, -size, 0.25f, 0.6666666666666666f, size, -size, -size, 0.5f, 0.6666666666666666f, size, size, -size, 0.5f, 0.3333333333333333f, -size, size, -size, 0.25f, 0.3333333333333333f);
+		renderSkyboxQuad(poseStack, tesselator, -size, -size, -size, 0.25f, 2 / 3f, size, -size, -size, 0.5f, 2 / 3f, size, size, -size, 0.5f, 1 / 3f, -size, size, -size, 0.25f, 1 / 3f);
 
 		// +X face
-		renderSkyboxQuad(poseStack, tesselator, size, -size, -size, 0.5f, 0.6666666666666666f, size, -size, size, 0.75f, 0.6666666666666666f, size, size, size, 0.75f, 0.3333333333333333f, size, size, -size, 0.5f, 0.3333333333333333f);
+		renderSkyboxQuad(poseStack, tesselator, size, -size, -size, 0.5f, 2 / 3f, size, -size, size, 0.75f, 2 / 3f, size, size, size, 0.75f, 1 / 3f, size, size, -size, 0.5f, 1 / 3f);
 
 		// Back face (+Z)
-		renderSkyboxQuad(poseStack, tesselator, size, -size, size, 0.75f, 0.6666666666666666f, -size, -size, size, 1.0f, 0.6666666666666666f, -size, size, size, 1.0f, 0.3333333333333333f, size, size, size, 0.75f, 0.3333333333333333f);
+		renderSkyboxQuad(poseStack, tesselator, size, -size, size, 0.75f, 2 / 3f, -size, -size, size, 1.0f, 2 / 3f, -size, size, size, 1.0f, 1 / 3f, size, size, size, 0.75f, 1 / 3f);
 
 		// The blend function is left at its default as set above, so only colour, depth mask and
 		// blend need restoring.

@@ -50,7 +50,7 @@ public class TearsOfBloodItem extends SwordItem {
 				// items are registered.
 				return Ingredient.m_43927_(new ItemStack(MorsimminentiModItems.ENHANCED_BLOOD_STONE.get()));
 			}
-		}, 3, -1.4000000000000001f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+		}, 3, -1.4f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
 	/**
