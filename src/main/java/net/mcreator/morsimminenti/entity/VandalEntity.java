@@ -248,13 +248,13 @@ public class VandalEntity extends Monster implements RangedAttackMob, VibrationS
 
 		// make it always be able to hear events
 		@Override
-		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
 			// Every event in range is accepted, with no filter on type or source.
 			return true;
 		}
 
 		@Override
-		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
+		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BloodBerryItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		// Always returns 0 whatever block is targeted.
 		return 0;
 	}

@@ -58,7 +58,7 @@ public class EternalPickaxItem extends AxeItem {
 	/**
 	 * A fixed UUID, so the same modifier is used on every call and it does not stack.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("d123ddf1-8ee8-365e-b4f7-57cd4e02bad3");
+	private static final UUID SPEED_MODIFIER_UUID = UUID.fromString("d123ddf1-8ee8-365e-b4f7-57cd4e02bad3");
 
 	// Adds an extra attribute bonus while held in the main hand
 	@Override
@@ -70,7 +70,7 @@ public class EternalPickaxItem extends AxeItem {
 			// the extra entry.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22279_,
-					new AttributeModifier(UUID_0, "Tool modifier", 0.04, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(SPEED_MODIFIER_UUID, "Tool modifier", 0.04, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

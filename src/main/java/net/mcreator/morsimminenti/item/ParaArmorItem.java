@@ -89,8 +89,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 		 * Fixed UUIDs keep these bonus modifiers the same across reloads, so reapplying the piece
 		 * replaces its bonuses instead of stacking them; each piece needs its own pair.
 		 */
-		private static final UUID FIRST_MODIFIER_UUID = UUID.fromString("892d0079-7cfc-3a55-8f4f-5551c010162f");
-		private static final UUID SECOND_MODIFIER_UUID = UUID.fromString("d079b90e-240c-3505-8a4d-f3ac20e4e584");
+		private static final UUID HEALTH_MODIFIER_UUID = UUID.fromString("892d0079-7cfc-3a55-8f4f-5551c010162f");
+		private static final UUID KNOCKBACK_MODIFIER_UUID = UUID.fromString("d079b90e-240c-3505-8a4d-f3ac20e4e584");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -103,11 +103,11 @@ public abstract class ParaArmorItem extends ArmorItem {
 				// attribute, alongside the one already copied from super.
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor toughness", 3.5, AttributeModifier.Operation.ADDITION));
-				// Knockback resistance is named twice in this map, here and with the second UUID
+				// Knockback resistance is named twice in this map, here and with its own UUID
 				// below; a multimap keeps both entries.
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(FIRST_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(SECOND_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(HEALTH_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			// In any other slot the helmet gives only the default modifiers, so the bonuses apply
@@ -128,8 +128,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID FIRST_MODIFIER_UUID = UUID.fromString("02821c7e-f5ad-3e7d-8a17-b394422ac772");
-		private static final UUID SECOND_MODIFIER_UUID = UUID.fromString("5841b6ce-be7d-3e8c-969e-04234c897dd0");
+		private static final UUID HEALTH_MODIFIER_UUID = UUID.fromString("02821c7e-f5ad-3e7d-8a17-b394422ac772");
+		private static final UUID KNOCKBACK_MODIFIER_UUID = UUID.fromString("5841b6ce-be7d-3e8c-969e-04234c897dd0");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -140,8 +140,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(Type.CHESTPLATE), "Armor modifier", 16, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(Type.CHESTPLATE), "Armor toughness", 3.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(Type.CHESTPLATE), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(FIRST_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(SECOND_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(HEALTH_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -157,8 +157,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID FIRST_MODIFIER_UUID = UUID.fromString("41d037a9-dbb3-3d46-af43-bc090cca384f");
-		private static final UUID SECOND_MODIFIER_UUID = UUID.fromString("410be992-2e38-39a0-a309-b77c91ea7ee1");
+		private static final UUID HEALTH_MODIFIER_UUID = UUID.fromString("41d037a9-dbb3-3d46-af43-bc090cca384f");
+		private static final UUID KNOCKBACK_MODIFIER_UUID = UUID.fromString("410be992-2e38-39a0-a309-b77c91ea7ee1");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -169,8 +169,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(Type.LEGGINGS), "Armor modifier", 11, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(Type.LEGGINGS), "Armor toughness", 3.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(Type.LEGGINGS), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(FIRST_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(SECOND_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(HEALTH_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -189,8 +189,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID FIRST_MODIFIER_UUID = UUID.fromString("f475887f-11c8-3a04-85fa-682d22330786");
-		private static final UUID SECOND_MODIFIER_UUID = UUID.fromString("6d198c30-08ba-3990-91dd-fa17560bf0d3");
+		private static final UUID HEALTH_MODIFIER_UUID = UUID.fromString("f475887f-11c8-3a04-85fa-682d22330786");
+		private static final UUID KNOCKBACK_MODIFIER_UUID = UUID.fromString("6d198c30-08ba-3990-91dd-fa17560bf0d3");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -201,8 +201,8 @@ public abstract class ParaArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(Type.BOOTS), "Armor modifier", 13, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(Type.BOOTS), "Armor toughness", 3.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(Type.BOOTS), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22276_, new AttributeModifier(FIRST_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(SECOND_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22276_, new AttributeModifier(HEALTH_MODIFIER_UUID, "Armor modifier", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_MODIFIER_UUID, "Armor modifier", 0.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);

@@ -58,20 +58,20 @@ public class TearsOfBloodItem extends SwordItem {
 	 * instead of stacking them.
 	 */
 	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("c5cb08be-e428-3112-bfc5-e5f1bb4b8df1");
-	private static final UUID FIRST_MODIFIER_UUID = UUID.fromString("1523fc4e-7b93-328b-9b80-4ceedaee4d9e");
-	private static final UUID SECOND_MODIFIER_UUID = UUID.fromString("8e215079-a1bd-3ad9-9c07-a40980d498ce");
+	private static final UUID SPEED_MODIFIER_UUID = UUID.fromString("1523fc4e-7b93-328b-9b80-4ceedaee4d9e");
+	private static final UUID TOUGHNESS_MODIFIER_UUID = UUID.fromString("8e215079-a1bd-3ad9-9c07-a40980d498ce");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-			// The vanilla damage and speed modifiers come first, then reach, the attribute
-			// f_22279_ and toughness are added.
+			// The vanilla damage and speed modifiers come first, then reach, movement speed and
+			// toughness are added.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			// Block reach goes up by a flat 10 while the sword is held.
 			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22279_, new AttributeModifier(FIRST_MODIFIER_UUID, "Tool modifier", 0.08, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22285_, new AttributeModifier(SECOND_MODIFIER_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(SPEED_MODIFIER_UUID, "Tool modifier", 0.08, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22285_, new AttributeModifier(TOUGHNESS_MODIFIER_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		// The offhand and armor slots get only the default modifiers.
