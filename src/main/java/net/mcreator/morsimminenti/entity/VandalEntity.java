@@ -228,12 +228,11 @@ public class VandalEntity extends Monster implements RangedAttackMob, VibrationS
 	}
 
 	private class VibrationUser implements VibrationSystem.User {
-		private final VandalEntity entity = VandalEntity.this;
 		/**
 		 * Built once from the eye height at construction time, so later size changes do not move
 		 * it.
 		 */
-		private final PositionSource positionSource = new EntityPositionSource(entity, entity.m_20192_());
+		private final PositionSource positionSource = new EntityPositionSource(VandalEntity.this, m_20192_());
 
 		@Override
 		public PositionSource m_280010_() {
