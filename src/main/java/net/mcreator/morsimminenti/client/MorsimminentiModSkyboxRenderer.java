@@ -161,10 +161,10 @@ public class MorsimminentiModSkyboxRenderer {
 
 		// Each phase picks one cell of a 4-wide, 2-tall grid. For phase 5 the column is 1 and the
 		// row is 1, giving u from 0.25 to 0.5 and v from 0.5 to 1.
-		final int phases = level.m_46941_();
-		final int phaseX = phases % 4;
+		final int phase = level.m_46941_();
+		final int phaseX = phase % 4;
 		// The modulo 2 keeps the row inside the grid even if the phase value goes past 7.
-		final int phaseY = phases / 4 % 2;
+		final int phaseY = phase / 4 % 2;
 		final float uMin = phaseX / 4.0f;
 		final float vMin = phaseY / 2.0f;
 		final float uMax = (phaseX + 1) / 4.0f;
